@@ -58,10 +58,9 @@ public class MainActivity extends Activity
 		StartAppAd.showAd(this);
 		// aprox. 60 seconds will be between different AutoInterstitial's
 		StartAppAd.setAutoInterstitialPreferences(
-		        new AutoInterstitialPreferences().setSecondsBetweenAds(60));
-		// 3 activities between different AutoInterstitial's
-		StartAppAd.setAutoInterstitialPreferences(
-		        new AutoInterstitialPreferences().setActivitiesBetweenAds(3));
+		        new AutoInterstitialPreferences().setSecondsBetweenAds(60)
+		        // 3 activities between different AutoInterstitial's
+		        .setActivitiesBetweenAds(3));
 		
 		setContentView(R.layout.activity_main);
 		
