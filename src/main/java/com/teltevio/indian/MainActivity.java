@@ -66,7 +66,7 @@ public class MainActivity extends Activity
 		
 		
 		// findViewById only finds the list after setContentView has run.
-		lstv =(ListView)findViewById(R.id.lst);
+		lstv =findViewById(R.id.lst);
 		// R.id.t must be a TextView inside R.layout.kam, or ArrayAdapter fails when it builds a
 		// row.
 		list = new ArrayAdapter<String>(getApplicationContext(),R.layout.kam,R.id.t,data);
@@ -80,14 +80,13 @@ public class MainActivity extends Activity
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id)
 			{
-				int poss=position;
 				String  name = parent.getItemAtPosition(position).toString();
 				
 				in=new Intent(getApplicationContext(),Charbi.class);
 				bn=new Bundle();
 				// Both the shown text and its index are passed on.
 				bn.putString("name", name);
-				bn.putInt("pos", poss);
+				bn.putInt("pos", position);
 				in.putExtras(bn);
 				startActivity(in);
 			}
