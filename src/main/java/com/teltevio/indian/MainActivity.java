@@ -23,7 +23,7 @@ public class MainActivity extends Activity
 	ListView lstv;
 	Intent in;
 	Bundle bn;
-    ArrayAdapter<String> list;
+    ArrayAdapter<String> adapter;
 	/**
 	 * Each entry's index here is the position sent as "pos", so inserting or reordering entries
 	 * changes the position sent for every later entry.
@@ -69,8 +69,8 @@ public class MainActivity extends Activity
 		lstv =findViewById(R.id.lst);
 		// R.id.t must be a TextView inside R.layout.kam, or ArrayAdapter fails when it builds a
 		// row.
-		list = new ArrayAdapter<String>(getApplicationContext(),R.layout.kam,R.id.t,data);
-		lstv.setAdapter(list);
+		adapter = new ArrayAdapter<String>(getApplicationContext(),R.layout.kam,R.id.t,data);
+		lstv.setAdapter(adapter);
 		
 		lstv.setOnItemClickListener(new AdapterView.OnItemClickListener()
 		{
