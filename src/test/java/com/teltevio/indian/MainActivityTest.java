@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     MainActivity main = Robolectric.setupActivity(MainActivity.class);
-    ListView lst = (ListView) main.findViewById(R.id.lst);
+    ListView lst = main.findViewById(R.id.lst);
 
     Intent tap(int position) {
         shadowOf(lst).performItemClick(position);
@@ -30,7 +30,7 @@ public class MainActivityTest {
     public void startShowsAllEntriesInOrder() {
         assertEquals(50, lst.getAdapter().getCount());
         for (int i = 0; i < 50; i++) {
-            TextView row = (TextView) lst.getAdapter().getView(i, null, lst).findViewById(R.id.t);
+            TextView row = lst.getAdapter().getView(i, null, lst).findViewById(R.id.t);
             assertEquals(main.data[i], row.getText().toString());
         }
     }
